@@ -7,7 +7,7 @@ import javax.validation.constraints.NotNull;
 /**
  * 微信二维码数据趋势请求参数
  */
-public class RemoteQrcodeDataTrendParam implements Serializable {
+public class RemoteWechatQrcodeDataTrendParam implements Serializable {
     /**
      * Unlike the other fields, carries no NotNull constraint, so requests may omit it.
      */

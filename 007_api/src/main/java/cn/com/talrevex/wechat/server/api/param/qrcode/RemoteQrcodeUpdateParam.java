@@ -1,4 +1,4 @@
-package cn.com.talrevex.wechat.server.api.remoteservice;
+package cn.com.talrevex.wechat.server.api.param.qrcode;
 
 import cn.com.talrevex.wechat.server.api.dto.qrcode.WechatQrcodeExtraDTO;
 

@@ -1,0 +1,10 @@
+package cn.com.talrevex.wechat.server.api.dto;
+
+import java.io.Serializable;
+
+/**
+ * Contract type of RemoteWxThirdPartyService; its fields are kept by the remote service, and
+ * nothing here reads them.
+ */
+public class WxAuthorizerDto implements Serializable {
+}

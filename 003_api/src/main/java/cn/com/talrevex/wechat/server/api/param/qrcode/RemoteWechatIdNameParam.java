@@ -1,0 +1,10 @@
+package cn.com.talrevex.wechat.server.api.param.qrcode;
+
+import java.io.Serializable;
+
+/**
+ * Contract type of RemoteWxQrcodeService; its fields are kept by the remote service, and nothing
+ * here reads them.
+ */
+public class RemoteWechatIdNameParam implements Serializable {
+}
