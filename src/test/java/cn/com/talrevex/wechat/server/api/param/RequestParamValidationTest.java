@@ -8,7 +8,10 @@ import cn.com.talrevex.wechat.server.api.dto.tag.TagLimitDTO;
 import cn.com.talrevex.wechat.server.api.dto.templatepush.SaleUserTemplateParameterDTO;
 import cn.com.talrevex.wechat.server.api.dto.templatepush.TemplateParameterDTO;
 import cn.com.talrevex.wechat.server.api.param.qrcode.RemoteWechatCreateQrcodeParam;
+import cn.com.talrevex.wechat.server.api.param.groupsendtask.TaskIdParam;
 import cn.com.talrevex.wechat.server.api.param.templatepush.CreateAutoPushConfigParam;
+
+import com.alibaba.fastjson.JSON;
 
 import java.util.Collections;
 import java.util.Date;
@@ -53,6 +56,16 @@ class RequestParamValidationTest {
         assertEquals(Collections.singleton("临时码有效期最大不能超过720个小时"), messages(param));
         param.setValidTime(null);
         assertEquals(Collections.singleton("请输入有效期"), messages(param));
+    }
+
+    @Test
+    void taskIdParamsBindTheTaskId() {
+        assertTrue(messages(JSON.parseObject("{\"taskId\":7}", TaskIdParam.class)).isEmpty());
+        assertEquals(Collections.singleton("任务ID不能为空"), messages(new TaskIdParam()));
+        assertEquals("{\"taskId\":7}", JSON.toJSONString(JSON.parseObject("{\"taskId\":7}",
+                cn.com.talrevex.wechat.server.api.param.autopush.ExportFailRecord.class)));
+        assertEquals("{\"taskId\":7}", JSON.toJSONString(JSON.parseObject("{\"taskId\":7}",
+                cn.com.talrevex.wechat.server.api.param.templatepush.ExportFailRecord.class)));
     }
 
     @Test

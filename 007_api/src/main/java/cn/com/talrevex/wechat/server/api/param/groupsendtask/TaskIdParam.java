@@ -4,9 +4,12 @@ import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
 
+import lombok.Data;
+
 /**
  * Request parameter carrying only a task ID; serializable for remote calls.
  */
+@Data
 public class TaskIdParam implements Serializable {
     private static final long serialVersionUID = -1344224958116138930L;
 
