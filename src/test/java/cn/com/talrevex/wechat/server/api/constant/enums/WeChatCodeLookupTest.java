@@ -19,9 +19,7 @@ class WeChatCodeLookupTest {
         assertEquals(WxErrorCodeEnum.E45065, WxErrorCodeEnum.getByErrorCode(Integer.valueOf(45065)));
         assertEquals(WxErrorCodeEnum.E_10000, WxErrorCodeEnum.getByErrorCode(12345));
         assertEquals(WxErrorCodeEnum.E_10000, WxErrorCodeEnum.getByErrorCode(null));
-        // the 8940x constants carry 80401 to 80405, as their comment says
-        assertEquals(WxErrorCodeEnum.E89402, WxErrorCodeEnum.getByErrorCode(80402));
-        assertEquals(WxErrorCodeEnum.E_10000, WxErrorCodeEnum.getByErrorCode(89402));
+        assertEquals(WxErrorCodeEnum.E89402, WxErrorCodeEnum.getByErrorCode(89402));
     }
 
     @Test
