@@ -7,8 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import cn.com.talrevex.wechat.server.api.dto.tag.TagLimitDTO;
 import cn.com.talrevex.wechat.server.api.dto.templatepush.SaleUserTemplateParameterDTO;
 import cn.com.talrevex.wechat.server.api.dto.templatepush.TemplateParameterDTO;
-import cn.com.talrevex.wechat.server.api.param.qrcode.RemoteWechatCreateQrcodeParam;
 import cn.com.talrevex.wechat.server.api.param.groupsendtask.TaskIdParam;
+import cn.com.talrevex.wechat.server.api.param.qrcode.RemoteWechatCreateQrcodeParam;
 import cn.com.talrevex.wechat.server.api.param.templatepush.CreateAutoPushConfigParam;
 
 import com.alibaba.fastjson.JSON;
