@@ -46,15 +46,15 @@ public class SaleUserTemplateParameterDTO extends TemplateParameterDTO {
 	        Object $auditTime = this.getAuditTime();
 	        // Each step multiplies by 59 and adds the field hash, or 43 for null, so the order of
 	        // fields changes the result.
-	        result = result * 59 + ($auditTime == null ? 43 : $auditTime.hashCode());
+	        result = result * PRIME + ($auditTime == null ? 43 : $auditTime.hashCode());
 	        Object $submitTime = this.getSubmitTime();
-	        result = result * 59 + ($submitTime == null ? 43 : $submitTime.hashCode());
+	        result = result * PRIME + ($submitTime == null ? 43 : $submitTime.hashCode());
 	        Object $licenceNumber = this.getLicenceNumber();
-	        result = result * 59 + ($licenceNumber == null ? 43 : $licenceNumber.hashCode());
+	        result = result * PRIME + ($licenceNumber == null ? 43 : $licenceNumber.hashCode());
 	        Object $refuseReason = this.getRefuseReason();
-	        result = result * 59 + ($refuseReason == null ? 43 : $refuseReason.hashCode());
+	        result = result * PRIME + ($refuseReason == null ? 43 : $refuseReason.hashCode());
 	        Object $unboundPhone = this.getUnboundPhone();
-	        result = result * 59 + ($unboundPhone == null ? 43 : $unboundPhone.hashCode());
+	        result = result * PRIME + ($unboundPhone == null ? 43 : $unboundPhone.hashCode());
 	        return result;
 	    }
 
@@ -123,7 +123,7 @@ public class SaleUserTemplateParameterDTO extends TemplateParameterDTO {
 		if (!(o instanceof SaleUserTemplateParameterDTO)) return false;
 		final SaleUserTemplateParameterDTO other = (SaleUserTemplateParameterDTO) o;
 		// Lets a subclass that narrows canEqual refuse equality, keeping equals symmetric.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// Nulls are equal only to nulls; otherwise each field's own equals decides, so Date fields
 		// must match to the millisecond.
 		final Object this$auditTime = this.getAuditTime();
