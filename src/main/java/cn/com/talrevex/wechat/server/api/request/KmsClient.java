@@ -193,8 +193,7 @@ public class KmsClient {
      */
     private String createRandomKey() {
         // 8个随机字节转为16个字符的十六进制字符串
-        int len = 8;
-        byte[] bs = new byte[len];
+        byte[] bs = new byte[8];
         ranGen.nextBytes(bs);
         return Hex.encodeHexString(bs);//转为字符串
     }

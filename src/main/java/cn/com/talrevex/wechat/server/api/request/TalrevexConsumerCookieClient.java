@@ -86,8 +86,7 @@ public class TalrevexConsumerCookieClient {
         userCookie.setPath("/");
         response.addCookie(userCookie);
 
-        String loginTimeStr = String.valueOf(loginTime);
-        Cookie tsCookie = new Cookie(LOGIN_TIME_COOKIE, loginTimeStr);
+        Cookie tsCookie = new Cookie(LOGIN_TIME_COOKIE, String.valueOf(loginTime));
         tsCookie.setHttpOnly(true);
         tsCookie.setPath("/");
         response.addCookie(tsCookie);

@@ -75,9 +75,8 @@ public enum TemplatePushStatusEnum {
     public static TemplatePushStatusEnum getByCode(Integer code) {
         // A linear scan. A null or unknown code leaves the default UNKNOWN, while code 4 returns
         // UNKNOWN by a real match.
-        TemplatePushStatusEnum[] values = values();
         TemplatePushStatusEnum statusEnum = UNKNOWN;
-        for (TemplatePushStatusEnum templatePushStatusEnum : values) {
+        for (TemplatePushStatusEnum templatePushStatusEnum : values()) {
             if (Objects.equal(code, templatePushStatusEnum.getCode())) {
                 statusEnum = templatePushStatusEnum;
                 break;

@@ -32,11 +32,7 @@ public enum PushScenesEnum {
 
     static{
         ImmutableMap.Builder<Integer, PushScenesEnum> builder = ImmutableMap.builder();
-        PushScenesEnum[] scenes = values();
-        int count = scenes.length;
-
-        for(int i = 0; i < count; ++i) {
-            PushScenesEnum item = scenes[i];
+        for (PushScenesEnum item : values()) {
             // The numeric code is the lookup key, so reordering constants never changes what
             // getByCode returns.
             builder = builder.put(item.code, item);
