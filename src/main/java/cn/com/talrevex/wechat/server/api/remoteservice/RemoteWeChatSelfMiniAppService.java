@@ -21,11 +21,11 @@ public interface RemoteWeChatSelfMiniAppService {
      * @param name      公众号
      * @param pagePath  页面参数
      * @param query     链接参数
-     * @param envVerion 小程序版本
+     * @param envVersion 小程序版本
      * @param expire    到期类型 ,day-天，time-时间
      */
     String generateScheme(String name, String pagePath,
                           String query,
-                          String envVerion,
+                          String envVersion,
                           String expire) throws BizException;
 }

@@ -91,7 +91,7 @@ public interface RemoteWxQrcodeService {
     /**
      * 查询列表 qrcode_id name
      */
-    List<WechatIdNameDTO> getNameList(RemoteWechatNameCountParam remoteWechatIdNameParam);
+    List<WechatIdNameDTO> getNameList(RemoteWechatNameCountParam remoteWechatNameCountParam);
 
     /**
      * 根据id查询可用的二维码信息
